@@ -1,0 +1,26 @@
+package org.ixreno.core.mesh.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see org.ixreno.core.mesh.util.MeshResourceFactoryImpl
+ * @generated
+ */
+public class MeshResourceImpl extends XMLResourceImpl {
+	
+   /**
+    * Creates an instance of the resource.
+    * <!-- begin-user-doc -->
+    * <!-- end-user-doc -->
+    * @param uri the URI of the new resource.
+    * @generated
+    */
+   public MeshResourceImpl(URI uri) {
+      super(uri);
+   }
+
+} //MeshResourceImpl
