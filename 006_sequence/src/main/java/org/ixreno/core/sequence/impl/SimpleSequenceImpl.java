@@ -157,6 +157,10 @@ public class SimpleSequenceImpl extends SequenceImpl implements SimpleSequence {
 	 */
 	public void step() {
 		getIntegrator().run();
+		// the mesh takes the accepted state, not the last stage's
+		for (Edge edge : getMesh().getIntegratorEdges()) {
+			((ODE) edge).setIntegralToVar();
+		}
 	}
 
 	/**
