@@ -1,6 +1,8 @@
 package org.ixreno.core.persistence.impl;
 
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
 
@@ -17,6 +19,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.ixreno.core.mesh.Mesh;
 import org.ixreno.core.mesh.Variable;
@@ -136,7 +139,7 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 	@Override
 	public void storeMesh(Mesh mesh) {
 		System.out.println("XMLBackend::storeMesh");
-
+		store(mesh, "mesh");
 	}
 
 	@Override
@@ -193,7 +196,24 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 	@Override
 	public void storeRunner(final EObject runner) {
 		System.out.println("storeRunner");
+		store(runner, "persistence");
+	}
 
+	/**
+	 * Saves a copy of the object as a new file with the extension in the persistence folder of
+	 * project "persistence", where getStoredMeshes and getStoredRunners read.
+	 */
+	private void store(EObject object, String fileExtension) {
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(fileExtension, new XMIResourceFactoryImpl());
+		final IFile myFile = ResourcesPlugin.getWorkspace().getRoot().getProject("persistence")
+				.getFile("persistence/" + UUID.randomUUID().toString() + "." + fileExtension);
+		final Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI(myFile.getFullPath().toString(), true));
+		resource.getContents().add(EcoreUtil.copy(object));
+		try {
+			resource.save(Collections.EMPTY_MAP);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	@Override

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Eclipse workspace (org.eclipse.core.resources), which works only inside a
+ * running Eclipse platform: the members this project calls, on a folder of the local file system.
+ */
+package org.eclipse.core.resources;
+
+import java.net.URI;
+
+import org.eclipse.core.runtime.IPath;
+
+public interface IResource {
+
+	IPath getFullPath();
+
+	URI getLocationURI();
+
+	String getName();
+
+	boolean exists();
+}
