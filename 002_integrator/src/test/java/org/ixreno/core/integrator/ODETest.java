@@ -10,10 +10,13 @@ import static org.ixreno.core.mesh.test.TestNodes.set;
 import static org.ixreno.core.mesh.test.TestNodes.value;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.concurrent.CyclicBarrier;
 
+import org.eclipse.emf.common.util.WrappedException;
 import org.ixreno.core.mesh.Node;
 import org.ixreno.core.mesh.Provider;
 import org.junit.jupiter.api.Test;
@@ -53,14 +56,31 @@ class ODETest {
 		assertEquals(Arrays.asList(60.0, 70.0), list(m, "ys"));
 	}
 
-	@Test
-	void oneRunIsOneClassicalRungeKuttaStep() {
+	/** dy/dt = -y from y = 1, its derivatives computed when the barrier trips. */
+	private static ApacheIntegrator decay() {
 		ApacheIntegrator integrator = IntegratorFactory.eINSTANCE.createApacheIntegrator();
 		EquationSystem system = integrator.getEquationSystem();
 		system.setDimension(1);
 		system.getY()[0] = 1.0;
 		integrator.setBarrier(new CyclicBarrier(1, () -> system.getYDot()[0] = -system.getY()[0]));
+		return integrator;
+	}
+
+	@Test
+	void oneRunIsOneClassicalRungeKuttaStep() {
+		ApacheIntegrator integrator = decay();
 		integrator.run();
-		assertEquals(0.375, system.getY()[0], 1e-12);
+		assertEquals(0.375, integrator.getEquationSystem().getY()[0], 1e-12);
+	}
+
+	@Test
+	void aWaitForTheDerivativesThatFailsStopsTheStep() {
+		ApacheIntegrator integrator = decay();
+		Thread.currentThread().interrupt();
+		assertThrows(WrappedException.class, integrator::run);
+		assertTrue(Thread.interrupted());
+		// the interrupted wait broke the barrier
+		assertThrows(WrappedException.class, integrator::run);
+		assertEquals(1.0, integrator.getEquationSystem().getY()[0]);
 	}
 }

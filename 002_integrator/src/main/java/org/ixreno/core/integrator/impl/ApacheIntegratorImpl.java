@@ -10,6 +10,7 @@ import org.apache.commons.math3.ode.nonstiff.ClassicalRungeKuttaIntegrator;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -246,7 +247,9 @@ public class ApacheIntegratorImpl extends MinimalEObjectImpl.Container implement
 			try {
 				barrier.await();
 			} catch (InterruptedException | BrokenBarrierException e) {
-				e.printStackTrace();
+				if (e instanceof InterruptedException)
+					Thread.currentThread().interrupt();
+				throw new WrappedException(e);
 			}
 
 			for (int i = 0; i < yDot.length; i++)
