@@ -8,12 +8,16 @@ import static org.ixreno.core.mesh.test.TestNodes.set;
 import static org.ixreno.core.mesh.test.TestNodes.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.WrappedException;
 import org.ixreno.core.integrator.IntegratorFactory;
 import org.ixreno.core.mesh.Mesh;
 import org.ixreno.core.mesh.MeshFactory;
@@ -112,6 +116,16 @@ class SimulationRunTest {
 		run(false).run();
 		assertEquals(0.375, value(m, "y"), 1e-12);
 		assertEquals(2, persistence.getResource().getContents().size());
+	}
+
+	@Test
+	void savesThatFailAreReported() throws IOException {
+		// the projects are files, so nothing can be written in them
+		Files.createFile(workspace.resolve("proj"));
+		Files.createFile(workspace.resolve("persistence"));
+		backend();
+		assertThrows(WrappedException.class, persistence::doSave);
+		assertThrows(WrappedException.class, () -> PersistenceFactory.eINSTANCE.createXMLBackend().storeMesh(MeshFactory.eINSTANCE.createMesh()));
 	}
 
 	@Test

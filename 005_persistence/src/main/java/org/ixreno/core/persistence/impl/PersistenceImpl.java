@@ -6,6 +6,7 @@ import java.util.Collections;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -145,7 +146,7 @@ public class PersistenceImpl extends MinimalEObjectImpl.Container implements Per
 		}
 		catch (IOException e)
 		{
-			e.printStackTrace();
+			throw new WrappedException(e);
 		}
 	}
 
