@@ -94,14 +94,20 @@ public class SiriusHandler {
 				// Create the command and execute it in session transactional domain
 				ChangeViewpointSelectionCommand command = new ChangeViewpointSelectionCommand(session, callback, viewpoints, new HashSet<Viewpoint>(), monitor);
 				session.getTransactionalEditingDomain().getCommandStack().execute(command);
-				// When this returns null, or no representation exists yet, iterator().next() below
-				// throws NoSuchElementException.
+				// Without a selected viewpoint that holds the description there is no diagram to open.
 				RepresentationDescription newDescription = getDescription(session, "org.ixreno.ui.sirius.mesh.diagram");
+				if (newDescription == null) {
+					return;
+				}
 				DialectManager viewpointDialectManager = DialectManager.INSTANCE;
 			    DialectUIManager dialectUIManager = DialectUIManager.INSTANCE;
 			    Collection<DRepresentation> representations = viewpointDialectManager.getRepresentations(newDescription, session);
+				// only the selected model's own diagram, created when it has none yet
+				representations.retainAll(viewpointDialectManager.getRepresentations(selected, session));
 				System.out.println(representations.toString());
-				DRepresentation myDiagramRepresentation = representations.iterator().next();
+				DRepresentation myDiagramRepresentation = representations.isEmpty()
+						? viewpointDialectManager.createRepresentation(newDescription.getName(), selected, newDescription, session, monitor)
+						: representations.iterator().next();
 			    dialectUIManager.openEditor(session, myDiagramRepresentation, monitor);
 				// Notification to the session manager that the representaion have been created
 			   SessionManager.INSTANCE.notifyRepresentationCreated(session);

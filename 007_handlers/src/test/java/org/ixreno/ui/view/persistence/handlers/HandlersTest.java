@@ -99,6 +99,17 @@ class HandlersTest {
 	}
 
 	@Test
+	void siriusHandlerCreatesTheDiagramOfASecondMeshBesideTheFirst() throws IOException {
+		Mesh a = mesh();
+		Mesh b = mesh();
+		save("a.mesh", a);
+		save("b.mesh", b);
+		execute(new SiriusHandler(), a);
+		String printed = execute(new SiriusHandler(), b);
+		assertTrue(printed.contains("Opening org.ixreno.ui.sirius.mesh.diagram on " + EcoreUtil.getURI(b)), printed);
+	}
+
+	@Test
 	void siriusHandlerOpensTheMeshDiagramOnTheMeshOfASelectedRun() throws IOException {
 		SimpleSequence sequence = SequenceFactory.eINSTANCE.createSimpleSequence();
 		sequence.setMesh(mesh());
