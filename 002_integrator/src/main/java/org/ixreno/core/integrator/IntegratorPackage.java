@@ -6,6 +6,7 @@ import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.ixreno.core.integrator.impl.IntegratorPackageImpl;
+import org.ixreno.core.mesh.MeshPackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -73,7 +74,7 @@ public interface IntegratorPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int ODE__FROM = 0;
+	int ODE__FROM = MeshPackage.TRANSFORMATION_EDGE__FROM;
 
 	/**
 	 * The feature id for the '<em><b>To</b></em>' attribute list.
@@ -82,7 +83,7 @@ public interface IntegratorPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int ODE__TO = 1;
+	int ODE__TO = MeshPackage.TRANSFORMATION_EDGE__TO;
 
 	/**
 	 * The feature id for the '<em><b>Providers</b></em>' attribute list.
@@ -91,7 +92,7 @@ public interface IntegratorPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int ODE__PROVIDERS = 2;
+	int ODE__PROVIDERS = MeshPackage.TRANSFORMATION_EDGE__PROVIDERS;
 
 	/**
 	 * The feature id for the '<em><b>Integrator</b></em>' reference.
@@ -100,7 +101,7 @@ public interface IntegratorPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int ODE__INTEGRATOR = 3;
+	int ODE__INTEGRATOR = MeshPackage.TRANSFORMATION_EDGE_FEATURE_COUNT + 0;
 
 	/**
 	 * The feature id for the '<em><b>Eq Index</b></em>' attribute.
@@ -109,7 +110,7 @@ public interface IntegratorPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int ODE__EQ_INDEX = 4;
+	int ODE__EQ_INDEX = MeshPackage.TRANSFORMATION_EDGE_FEATURE_COUNT + 1;
 
 	/**
 	 * The number of structural features of the '<em>ODE</em>' class.
@@ -118,7 +119,7 @@ public interface IntegratorPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int ODE_FEATURE_COUNT = 5;
+	int ODE_FEATURE_COUNT = MeshPackage.TRANSFORMATION_EDGE_FEATURE_COUNT + 2;
 
 	/**
 	 * The operation id for the '<em>Run</em>' operation.
@@ -127,7 +128,7 @@ public interface IntegratorPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int ODE___RUN = 0;
+	int ODE___RUN = MeshPackage.TRANSFORMATION_EDGE___RUN;
 
 	/**
 	 * The operation id for the '<em>Calc</em>' operation.
@@ -136,7 +137,7 @@ public interface IntegratorPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int ODE___CALC = 1;
+	int ODE___CALC = MeshPackage.TRANSFORMATION_EDGE___CALC;
 
 	/**
 	 * The operation id for the '<em>Get Derivative From Var</em>' operation.
@@ -145,7 +146,7 @@ public interface IntegratorPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int ODE___GET_DERIVATIVE_FROM_VAR = 2;
+	int ODE___GET_DERIVATIVE_FROM_VAR = MeshPackage.TRANSFORMATION_EDGE_OPERATION_COUNT + 0;
 
 	/**
 	 * The operation id for the '<em>Set Integral To Var</em>' operation.
@@ -154,7 +155,7 @@ public interface IntegratorPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int ODE___SET_INTEGRAL_TO_VAR = 3;
+	int ODE___SET_INTEGRAL_TO_VAR = MeshPackage.TRANSFORMATION_EDGE_OPERATION_COUNT + 1;
 
 	/**
 	 * The number of operations of the '<em>ODE</em>' class.
@@ -163,7 +164,7 @@ public interface IntegratorPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int ODE_OPERATION_COUNT = 4;
+	int ODE_OPERATION_COUNT = MeshPackage.TRANSFORMATION_EDGE_OPERATION_COUNT + 2;
 
 	/**
 	 * The meta object id for the '{@link org.ixreno.core.integrator.impl.ApacheIntegratorImpl <em>Apache Integrator</em>}' class.

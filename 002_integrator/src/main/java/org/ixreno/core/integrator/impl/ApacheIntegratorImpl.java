@@ -132,9 +132,8 @@ public class ApacheIntegratorImpl extends MinimalEObjectImpl.Container implement
 	{
 		IntegratorPackageImpl.init();
 
-		IntegratorFactory intf = IntegratorFactory.eINSTANCE;
 		if (equationSystem == null){
-			equationSystem = intf.createEquationSystem();
+			equationSystem = IntegratorFactory.eINSTANCE.createEquationSystem();
 
 			// one equation per ODE
             equationSystem.setDimension(getOdeCollection().size());

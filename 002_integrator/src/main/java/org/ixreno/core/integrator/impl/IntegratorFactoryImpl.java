@@ -72,8 +72,8 @@ public class IntegratorFactoryImpl extends EFactoryImpl implements IntegratorFac
 	 * @generated
 	 */
 	public ODE createODE() {
-		ODEImpl od = new ODEImpl();
-		return od;
+		ODEImpl ode = new ODEImpl();
+		return ode;
 	}
 
 	/**

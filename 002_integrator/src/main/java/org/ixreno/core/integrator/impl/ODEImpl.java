@@ -103,18 +103,17 @@ public class ODEImpl extends TransformationEdgeImpl implements ODE {
 	 * @generated
 	 */
 	public NotificationChain basicSetIntegrator(Integrator newIntegrator, NotificationChain msgs) {
-		Object o = msgs;
 		Integrator oldIntegrator = integrator;
 		integrator = newIntegrator;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, IntegratorPackage.ODE__INTEGRATOR, oldIntegrator, newIntegrator);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain)o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)o;
+		return msgs;
 	}
 
 	/**

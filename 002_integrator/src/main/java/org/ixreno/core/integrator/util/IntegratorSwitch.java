@@ -72,7 +72,7 @@ public class IntegratorSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // ODE
+			case IntegratorPackage.ODE: {
 				ODE ode = (ODE)theEObject;
 				T result = caseODE(ode);
 				if (result == null) result = caseTransformationEdge(ode);
@@ -81,7 +81,7 @@ public class IntegratorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: { // ApacheIntegrator
+			case IntegratorPackage.APACHE_INTEGRATOR: {
 				ApacheIntegrator apacheIntegrator = (ApacheIntegrator)theEObject;
 				T result = caseApacheIntegrator(apacheIntegrator);
 				if (result == null) result = caseEFirstOrderDifferentialEquations(apacheIntegrator);
@@ -90,14 +90,14 @@ public class IntegratorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: { // Integrator
+			case IntegratorPackage.INTEGRATOR: {
 				Integrator integrator = (Integrator)theEObject;
 				T result = caseIntegrator(integrator);
 				if (result == null) result = caseERunnable(integrator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: { // EquationSystem
+			case IntegratorPackage.EQUATION_SYSTEM: {
 				EquationSystem equationSystem = (EquationSystem)theEObject;
 				T result = caseEquationSystem(equationSystem);
 				if (result == null) result = defaultCase(theEObject);
