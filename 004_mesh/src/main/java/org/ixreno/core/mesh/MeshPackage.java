@@ -66,32 +66,32 @@ public interface MeshPackage extends EPackage {
 	 * Model, Connection and Provider take the two Node features at the same IDs, 0 and 1, because
 	 * each extends Node without adding a feature.
 	 */
-	public static final int MODEL__VARIABLES = 0;
-	public static final int MODEL__NAME = 1;
-	public static final int MODEL_FEATURE_COUNT = 2;
-	public static final int MODEL___RUN = 0;
-	public static final int MODEL___CALC = 1;
-	public static final int MODEL___LOGIC = 2;
-	public static final int MODEL_OPERATION_COUNT = 3;
-	public static final int CONNECTION__VARIABLES = 0;
-	public static final int CONNECTION__NAME = 1;
-	public static final int CONNECTION_FEATURE_COUNT = 2;
-	public static final int CONNECTION___RUN = 0;
-	public static final int CONNECTION___CALC = 1;
-	public static final int CONNECTION___LOGIC = 2;
-	public static final int CONNECTION_OPERATION_COUNT = 3;
-	public static final int PROVIDER__VARIABLES = 0;
-	public static final int PROVIDER__NAME = 1;
-	public static final int PROVIDER_FEATURE_COUNT = 2;
-	public static final int PROVIDER___RUN = 0;
-	public static final int PROVIDER___CALC = 1;
-	public static final int PROVIDER___LOGIC = 2;
+	public static final int MODEL__VARIABLES = NODE__VARIABLES;
+	public static final int MODEL__NAME = NODE__NAME;
+	public static final int MODEL_FEATURE_COUNT = NODE_FEATURE_COUNT + 0;
+	public static final int MODEL___RUN = NODE___RUN;
+	public static final int MODEL___CALC = NODE___CALC;
+	public static final int MODEL___LOGIC = NODE___LOGIC;
+	public static final int MODEL_OPERATION_COUNT = NODE_OPERATION_COUNT + 0;
+	public static final int CONNECTION__VARIABLES = NODE__VARIABLES;
+	public static final int CONNECTION__NAME = NODE__NAME;
+	public static final int CONNECTION_FEATURE_COUNT = NODE_FEATURE_COUNT + 0;
+	public static final int CONNECTION___RUN = NODE___RUN;
+	public static final int CONNECTION___CALC = NODE___CALC;
+	public static final int CONNECTION___LOGIC = NODE___LOGIC;
+	public static final int CONNECTION_OPERATION_COUNT = NODE_OPERATION_COUNT + 0;
+	public static final int PROVIDER__VARIABLES = NODE__VARIABLES;
+	public static final int PROVIDER__NAME = NODE__NAME;
+	public static final int PROVIDER_FEATURE_COUNT = NODE_FEATURE_COUNT + 0;
+	public static final int PROVIDER___RUN = NODE___RUN;
+	public static final int PROVIDER___CALC = NODE___CALC;
+	public static final int PROVIDER___LOGIC = NODE___LOGIC;
 	/**
 	 * Provider adds apply after the three inherited Node operations, so it gets ID 3 and the count
 	 * becomes 4.
 	 */
-	public static final int PROVIDER___APPLY__OBJECT = 3;
-	public static final int PROVIDER_OPERATION_COUNT = 4;
+	public static final int PROVIDER___APPLY__OBJECT = NODE_OPERATION_COUNT + 0;
+	public static final int PROVIDER_OPERATION_COUNT = NODE_OPERATION_COUNT + 1;
 	public static final int VARIABLE__FEATURE = 0;
 	public static final int VARIABLE__NODE = 1;
 	public static final int VARIABLE__UNIT = 2;
@@ -113,13 +113,13 @@ public interface MeshPackage extends EPackage {
 	 * TransformationEdge keeps from and to at 0 and 1 from Edge and adds providers at 2, for a
 	 * count of 3.
 	 */
-	public static final int TRANSFORMATION_EDGE__FROM = 0;
-	public static final int TRANSFORMATION_EDGE__TO = 1;
-	public static final int TRANSFORMATION_EDGE__PROVIDERS = 2;
-	public static final int TRANSFORMATION_EDGE_FEATURE_COUNT = 3;
-	public static final int TRANSFORMATION_EDGE___RUN = 0;
-	public static final int TRANSFORMATION_EDGE___CALC = 1;
-	public static final int TRANSFORMATION_EDGE_OPERATION_COUNT = 2;
+	public static final int TRANSFORMATION_EDGE__FROM = EDGE__FROM;
+	public static final int TRANSFORMATION_EDGE__TO = EDGE__TO;
+	public static final int TRANSFORMATION_EDGE__PROVIDERS = EDGE_FEATURE_COUNT + 0;
+	public static final int TRANSFORMATION_EDGE_FEATURE_COUNT = EDGE_FEATURE_COUNT + 1;
+	public static final int TRANSFORMATION_EDGE___RUN = EDGE___RUN;
+	public static final int TRANSFORMATION_EDGE___CALC = EDGE___CALC;
+	public static final int TRANSFORMATION_EDGE_OPERATION_COUNT = EDGE_OPERATION_COUNT + 0;
 	public static final int ACCESSOR = 8;
 	public static final int ACCESSOR__INDEX = 0;
 	public static final int ACCESSOR__VAR = 1;

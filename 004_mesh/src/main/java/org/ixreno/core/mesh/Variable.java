@@ -20,7 +20,7 @@ public interface Variable extends EObject {
 	
 	public EList<Accessor> getAccessors();
 
-	public Object get(int value);
+	public Object get(int index);
 
 	public void set(int index, Object value);
 

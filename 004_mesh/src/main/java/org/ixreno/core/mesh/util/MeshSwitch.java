@@ -75,21 +75,21 @@ public class MeshSwitch<T>  extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
       switch (classifierID) {
-         case 0: {
+         case MeshPackage.MESH: {
             Mesh mesh = (Mesh)theEObject;
             T result = caseMesh(mesh);
             if (result == null) result = caseERunnable(mesh);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 1: {
+         case MeshPackage.NODE: {
             Node node = (Node)theEObject;
             T result = caseNode(node);
             if (result == null) result = caseERunnable(node);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 2: {
+         case MeshPackage.MODEL: {
             Model model = (Model)theEObject;
             T result = caseModel(model);
             if (result == null) result = caseNode(model);
@@ -97,7 +97,7 @@ public class MeshSwitch<T>  extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 3: {
+         case MeshPackage.CONNECTION: {
             Connection connection = (Connection)theEObject;
             T result = caseConnection(connection);
             if (result == null) result = caseNode(connection);
@@ -105,7 +105,7 @@ public class MeshSwitch<T>  extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 4: {
+         case MeshPackage.PROVIDER: {
             Provider provider = (Provider)theEObject;
             T result = caseProvider(provider);
             if (result == null) result = caseNode(provider);
@@ -113,20 +113,20 @@ public class MeshSwitch<T>  extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 5: {
+         case MeshPackage.VARIABLE: {
             Variable variable = (Variable)theEObject;
             T result = caseVariable(variable);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 6: {
+         case MeshPackage.EDGE: {
             Edge edge = (Edge)theEObject;
             T result = caseEdge(edge);
             if (result == null) result = caseERunnable(edge);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 7: {
+         case MeshPackage.TRANSFORMATION_EDGE: {
             TransformationEdge transformationEdge = (TransformationEdge)theEObject;
             T result = caseTransformationEdge(transformationEdge);
             if (result == null) result = caseEdge(transformationEdge);
@@ -134,7 +134,7 @@ public class MeshSwitch<T>  extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 8: {
+         case MeshPackage.ACCESSOR: {
             Accessor accessor = (Accessor)theEObject;
             T result = caseAccessor(accessor);
             if (result == null) result = defaultCase(theEObject);
