@@ -20,10 +20,7 @@ public interface Backend extends EObject {
     Resource createLocalResource(String fileName);
     Resource createResource(String fileName);
 
-    /**
-     * The second argument is named runnerID in BackendImpl, which throws for this call.
-     */
-    EList<?> getStoredNodes(Variable var, String simulationID);
+    EList<?> getStoredNodes(Variable var, String runnerID);
     EList<?> getStoredMeshes();
     EList<?> getStoredRunners();
 

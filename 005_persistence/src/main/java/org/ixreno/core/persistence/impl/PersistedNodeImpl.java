@@ -25,7 +25,7 @@ public class PersistedNodeImpl extends MinimalEObjectImpl.Container implements P
 
     @Override
     protected EClass eStaticClass() {
-        return org.ixreno.core.persistence.PersistencePackage.Literals.PERSISTED_NODE;
+        return PersistencePackage.Literals.PERSISTED_NODE;
     }
 
     @Override

@@ -114,12 +114,12 @@ public class PersistencePackageImpl extends EPackageImpl implements PersistenceP
 	{
 		if (isInited)
 		{
-			return (PersistencePackage)EPackage.Registry.INSTANCE.getEPackage("http://persistence/1.0");
+			return (PersistencePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 
 		// Obtain or create and register package
-		PersistencePackageImpl thePersistencePackage = (PersistencePackageImpl)(EPackage.Registry.INSTANCE.get("http://persistence/1.0") instanceof PersistencePackageImpl
-				? EPackage.Registry.INSTANCE.get("http://persistence/1.0")
+		PersistencePackageImpl thePersistencePackage = (PersistencePackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof PersistencePackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI)
 				: new PersistencePackageImpl());
 
 		isInited = true;
@@ -137,7 +137,7 @@ public class PersistencePackageImpl extends EPackageImpl implements PersistenceP
 		thePersistencePackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://persistence/1.0", thePersistencePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, thePersistencePackage);
 		return thePersistencePackage;
 	}
 

@@ -211,7 +211,7 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, PersistencePackage.SIMULATION_RUN__NAME, oldName, name));
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	public void setDescription(String newDescription) {
 		String oldDescription = description;
 		description = newDescription;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, PersistencePackage.SIMULATION_RUN__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	public void setGitVersion(String newGitVersion) {
 		String oldGitVersion = gitVersion;
 		gitVersion = newGitVersion;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 2, oldGitVersion, gitVersion));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, PersistencePackage.SIMULATION_RUN__GIT_VERSION, oldGitVersion, gitVersion));
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	public void setStartTime(Date newStartTime) {
 		Date oldStartTime = startTime;
 		startTime = newStartTime;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStartTime, startTime));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, PersistencePackage.SIMULATION_RUN__START_TIME, oldStartTime, startTime));
 	}
 
 	/**
@@ -299,7 +299,7 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	public void setSteps(long newSteps) {
 		long oldSteps = steps;
 		steps = newSteps;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSteps, steps));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, PersistencePackage.SIMULATION_RUN__STEPS, oldSteps, steps));
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	public void setRunning(boolean newRunning) {
 		boolean oldRunning = running;
 		running = newRunning;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRunning, running));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, PersistencePackage.SIMULATION_RUN__RUNNING, oldRunning, running));
 	}
 
 	/**
@@ -343,7 +343,7 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 		Sequence oldSequence = sequence;
 		sequence = newSequence;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldSequence, newSequence);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PersistencePackage.SIMULATION_RUN__SEQUENCE, oldSequence, newSequence);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -358,11 +358,11 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	public void setSequence(Sequence newSequence) {
 		if (newSequence != sequence) {
 			NotificationChain msgs = null;
-			if (sequence != null) msgs = ((InternalEObject) sequence).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
-			if (newSequence != null) msgs = ((InternalEObject) newSequence).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (sequence != null) msgs = ((InternalEObject) sequence).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PersistencePackage.SIMULATION_RUN__SEQUENCE, null, msgs);
+			if (newSequence != null) msgs = ((InternalEObject) newSequence).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PersistencePackage.SIMULATION_RUN__SEQUENCE, null, msgs);
 			msgs = basicSetSequence(newSequence, msgs);
 			if (msgs != null) msgs.dispatch();
-		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 6, newSequence, newSequence));
+		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, PersistencePackage.SIMULATION_RUN__SEQUENCE, newSequence, newSequence));
 	}
 
 	/**
@@ -373,8 +373,7 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	@Override
 	public void run() {
 		PersistencePackageImpl.init();
-		final PersistenceFactory factory = PersistenceFactory.eINSTANCE;
-		final Persistence persistence = factory.createPersistence();
+		final Persistence persistence = PersistenceFactory.eINSTANCE.createPersistence();
 		final long nextStop = getSteps() + currentStep;
 		do {
 			if (persistence.getBackend() != null) {
@@ -382,7 +381,7 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 				for (FeatureMap.Entry entry : getSequence().getMesh().getNodes()) {
 					Node node = (Node) entry.getValue();
 					PersistedNode persisted = PersistenceFactory.eINSTANCE.createPersistedNode();
-					persisted.setNode((Node) EcoreUtil.copy(node));
+					persisted.setNode(EcoreUtil.copy(node));
 					persisted.setSimulationStep(currentStep + 1);
 					nodesToBeStored.add(persisted);
 				}
@@ -402,7 +401,7 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case PersistencePackage.SIMULATION_RUN__SEQUENCE:
 				return basicSetSequence(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -416,19 +415,19 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PersistencePackage.SIMULATION_RUN__NAME:
 				return getName();
-			case 1:
+			case PersistencePackage.SIMULATION_RUN__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case PersistencePackage.SIMULATION_RUN__GIT_VERSION:
 				return getGitVersion();
-			case 3:
+			case PersistencePackage.SIMULATION_RUN__START_TIME:
 				return getStartTime();
-			case 4:
+			case PersistencePackage.SIMULATION_RUN__STEPS:
 				return getSteps();
-			case 5:
+			case PersistencePackage.SIMULATION_RUN__RUNNING:
 				return isRunning();
-			case 6:
+			case PersistencePackage.SIMULATION_RUN__SEQUENCE:
 				return getSequence();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -442,25 +441,25 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PersistencePackage.SIMULATION_RUN__NAME:
 				setName((String) newValue);
 				return;
-			case 1:
+			case PersistencePackage.SIMULATION_RUN__DESCRIPTION:
 				setDescription((String) newValue);
 				return;
-			case 2:
+			case PersistencePackage.SIMULATION_RUN__GIT_VERSION:
 				setGitVersion((String) newValue);
 				return;
-			case 3:
+			case PersistencePackage.SIMULATION_RUN__START_TIME:
 				setStartTime((Date) newValue);
 				return;
-			case 4:
+			case PersistencePackage.SIMULATION_RUN__STEPS:
 				setSteps((Long) newValue);
 				return;
-			case 5:
+			case PersistencePackage.SIMULATION_RUN__RUNNING:
 				setRunning((Boolean) newValue);
 				return;
-			case 6:
+			case PersistencePackage.SIMULATION_RUN__SEQUENCE:
 				setSequence((Sequence) newValue);
 				return;
 		}
@@ -475,25 +474,25 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PersistencePackage.SIMULATION_RUN__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case PersistencePackage.SIMULATION_RUN__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 2:
+			case PersistencePackage.SIMULATION_RUN__GIT_VERSION:
 				setGitVersion(GIT_VERSION_EDEFAULT);
 				return;
-			case 3:
+			case PersistencePackage.SIMULATION_RUN__START_TIME:
 				setStartTime(START_TIME_EDEFAULT);
 				return;
-			case 4:
+			case PersistencePackage.SIMULATION_RUN__STEPS:
 				setSteps(STEPS_EDEFAULT);
 				return;
-			case 5:
+			case PersistencePackage.SIMULATION_RUN__RUNNING:
 				setRunning(RUNNING_EDEFAULT);
 				return;
-			case 6:
+			case PersistencePackage.SIMULATION_RUN__SEQUENCE:
 				setSequence((Sequence) null);
 				return;
 		}
@@ -508,19 +507,19 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PersistencePackage.SIMULATION_RUN__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case PersistencePackage.SIMULATION_RUN__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 2:
+			case PersistencePackage.SIMULATION_RUN__GIT_VERSION:
 				return GIT_VERSION_EDEFAULT == null ? gitVersion != null : !GIT_VERSION_EDEFAULT.equals(gitVersion);
-			case 3:
+			case PersistencePackage.SIMULATION_RUN__START_TIME:
 				return START_TIME_EDEFAULT == null ? startTime != null : !START_TIME_EDEFAULT.equals(startTime);
-			case 4:
+			case PersistencePackage.SIMULATION_RUN__STEPS:
 				return steps != STEPS_EDEFAULT;
-			case 5:
+			case PersistencePackage.SIMULATION_RUN__RUNNING:
 				return running != RUNNING_EDEFAULT;
-			case 6:
+			case PersistencePackage.SIMULATION_RUN__SEQUENCE:
 				return sequence != null;
 		}
 		return super.eIsSet(featureID);
@@ -534,7 +533,7 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case PersistencePackage.SIMULATION_RUN___RUN:
 				run();
 				return null;
 		}
@@ -565,6 +564,6 @@ public class SimulationRunImpl extends MinimalEObjectImpl.Container implements S
 		result.append(running);
 		result.append(')');
 		return result.toString();
-	};
+	}
 
 } // SimulationRunImpl

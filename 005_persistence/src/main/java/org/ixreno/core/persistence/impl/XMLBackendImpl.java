@@ -48,7 +48,7 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 		final Resource.Factory.Registry reg = Resource.Factory.Registry.INSTANCE;
 		final Map<String, Object> extensionMap = reg.getExtensionToFactoryMap();
 		extensionMap.put(fileExtension, new XMIResourceFactoryImpl());
-		final ResourceSetImpl impl = new ResourceSetImpl();
+		final ResourceSetImpl resourceSet = new ResourceSetImpl();
 		final IWorkspaceRoot myWorkspaceRoot = ResourcesPlugin.getWorkspace().getRoot();
 		final IProject myProject = myWorkspaceRoot.getProject(projectName);
 		if (myProject.exists() && !myProject.isOpen()) {
@@ -60,7 +60,7 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 
 		}
 		final IFile myFile = myProject.getFile(fileName + "." + fileExtension);
-		return impl.createResource(URI.createPlatformResourceURI(myFile.getFullPath().toString(), true));
+		return resourceSet.createResource(URI.createPlatformResourceURI(myFile.getFullPath().toString(), true));
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 6:
+			case PersistencePackage.XML_BACKEND___CREATE_RESOURCE:
 				return createResource();
 		}
 		return super.eInvoke(operationID, arguments);
@@ -84,7 +84,7 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 		final Resource.Factory.Registry reg = Resource.Factory.Registry.INSTANCE;
 		final Map<String, Object> extensionMap = reg.getExtensionToFactoryMap();
 		extensionMap.put(fileExtension, new XMIResourceFactoryImpl());
-		final ResourceSetImpl impl = new ResourceSetImpl();
+		final ResourceSetImpl resourceSet = new ResourceSetImpl();
 		final IWorkspaceRoot myWorkspaceRoot = ResourcesPlugin.getWorkspace().getRoot();
 		EList<Mesh> meshes = new BasicEList<Mesh>();
 		for (IProject proj : myWorkspaceRoot.getProjects()) {
@@ -93,7 +93,7 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 					if (proj.getFolder(projectName).exists()) {
 						for (IResource resource : proj.getFolder(projectName).members()) {
 							if (resource.getFullPath().toString().endsWith(fileExtension)) {
-								final Resource emfResource = impl.getResource(URI.createURI(resource.getLocationURI()
+								final Resource emfResource = resourceSet.getResource(URI.createURI(resource.getLocationURI()
 										.toString()), true);
 								meshes.add((Mesh) emfResource.getContents().get(0));
 							}
@@ -114,7 +114,7 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 		final Resource.Factory.Registry reg = Resource.Factory.Registry.INSTANCE;
 		final Map<String, Object> extensionMap = reg.getExtensionToFactoryMap();
 		extensionMap.put(fileExtension, new XMIResourceFactoryImpl());
-		final ResourceSetImpl impl = new ResourceSetImpl();
+		final ResourceSetImpl resourceSet = new ResourceSetImpl();
 		final IWorkspaceRoot myWorkspaceRoot = ResourcesPlugin.getWorkspace().getRoot();
 		EList<EObject> runners = new BasicEList<EObject>();
 		for (IProject proj : myWorkspaceRoot.getProjects()) {
@@ -123,7 +123,7 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 					if (proj.getFolder(projectName).exists()) {
 						for (IResource resource : proj.getFolder(projectName).members()) {
 							if (resource.getFullPath().toString().endsWith(fileExtension)) {
-								final Resource emfResource = impl.getResource(URI.createURI(resource.getLocationURI()
+								final Resource emfResource = resourceSet.getResource(URI.createURI(resource.getLocationURI()
 										.toString()), true);
 								runners.addAll(emfResource.getContents());
 							}
@@ -144,18 +144,18 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 	}
 
 	@Override
-	public EList<EObject> getStoredNodes(Variable var, String id) {
-		final String fileName = id.substring(id.lastIndexOf('/') + 1, id.lastIndexOf('.')) + "_Test";
+	public EList<EObject> getStoredNodes(Variable var, String runnerID) {
+		final String fileName = runnerID.substring(runnerID.lastIndexOf('/') + 1, runnerID.lastIndexOf('.')) + "_Test";
 		System.out.println("fileName = " + fileName);
 		final String fileExtension = "run";
-		final String[] tempString = id.split("/");
-		final String projectName = tempString[tempString.length - 3];
+		final String[] segments = runnerID.split("/");
+		final String projectName = segments[segments.length - 3];
 		System.out.println("projectName = " + projectName);
 
 		final Resource.Factory.Registry reg = Resource.Factory.Registry.INSTANCE;
 		final Map<String, Object> extensionMap = reg.getExtensionToFactoryMap();
 		extensionMap.put(fileExtension, new XMIResourceFactoryImpl());
-		final ResourceSetImpl impl = new ResourceSetImpl();
+		final ResourceSetImpl resourceSet = new ResourceSetImpl();
 		final IWorkspaceRoot myWorkspaceRoot = ResourcesPlugin.getWorkspace().getRoot();
 		final IProject myProject = myWorkspaceRoot.getProject(projectName);
 		if (myProject.exists() && !myProject.isOpen()) {
@@ -173,7 +173,7 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 				for (IResource resource : myProject.getFolder("persistence").members()) {
 					System.out.println(resource.getName());
 					if (resource.getFullPath().toString().endsWith(fileName + "." + fileExtension)) {
-						final Resource emfResource = impl.getResource(URI.createURI(resource.getLocationURI()
+						final Resource emfResource = resourceSet.getResource(URI.createURI(resource.getLocationURI()
 								.toString()), true);
 						System.out.println(emfResource.toString());
 						persistedResults.addAll(emfResource.getContents());
@@ -221,12 +221,12 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 	public Resource createResource(String id) {
 		final String fileName = id.substring(id.lastIndexOf('/') + 1, id.length());
 		final String fileExtension = "run";
-		final String[] temp = id.split("/");
-		final String projectName = temp[temp.length - 3];
+		final String[] segments = id.split("/");
+		final String projectName = segments[segments.length - 3];
 		final Resource.Factory.Registry reg = Resource.Factory.Registry.INSTANCE;
 		final Map<String, Object> extensionMap = reg.getExtensionToFactoryMap();
 		extensionMap.put(fileExtension, new XMIResourceFactoryImpl());
-		final ResourceSetImpl impl = new ResourceSetImpl();
+		final ResourceSetImpl resourceSet = new ResourceSetImpl();
 		final IWorkspaceRoot myWorkspaceRoot = ResourcesPlugin.getWorkspace().getRoot();
 		final IProject myProject = myWorkspaceRoot.getProject(projectName);
 		if (myProject.exists() && !myProject.isOpen()) {
@@ -239,7 +239,7 @@ public class XMLBackendImpl extends BackendImpl implements XMLBackend {
 		}
 		final IFile myFile = myProject.getFile("persistence" + "/" + fileName + "." + fileExtension);
 		System.out.println("Persistence resource = " + myFile.getFullPath().toString());
-		return impl.createResource(URI.createPlatformResourceURI(myFile.getFullPath().toString(), true));
+		return resourceSet.createResource(URI.createPlatformResourceURI(myFile.getFullPath().toString(), true));
 
 	}
 }

@@ -68,28 +68,28 @@ public class PersistenceSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case PersistencePackage.PERSISTED_NODE: {
 			PersistedNode persistedNode = (PersistedNode) theEObject;
 			T result = casePersistedNode(persistedNode);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case PersistencePackage.PERSISTENCE: {
 			Persistence persistence = (Persistence) theEObject;
 			T result = casePersistence(persistence);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case PersistencePackage.BACKEND: {
 			Backend backend = (Backend) theEObject;
 			T result = caseBackend(backend);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case PersistencePackage.XML_BACKEND: {
 			XMLBackend xmlBackend = (XMLBackend) theEObject;
 			T result = caseXMLBackend(xmlBackend);
 			if (result == null)
@@ -98,7 +98,7 @@ public class PersistenceSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case PersistencePackage.SIMULATION_RUN: {
 			SimulationRun simulationRun = (SimulationRun) theEObject;
 			T result = caseSimulationRun(simulationRun);
 			if (result == null)
