@@ -237,9 +237,9 @@ public class SequencePackageImpl extends EPackageImpl implements SequencePackage
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		MeshPackage theMeshPackage = (MeshPackage)EPackage.Registry.INSTANCE.getEPackage("http://mesh/1.0");
-		DependenciesPackage theDependenciesPackage = (DependenciesPackage)EPackage.Registry.INSTANCE.getEPackage("http://dependencies/1.0");
-		IntegratorPackage theIntegratorPackage = (IntegratorPackage)EPackage.Registry.INSTANCE.getEPackage("http://integrator/1.0");
+		MeshPackage theMeshPackage = (MeshPackage)EPackage.Registry.INSTANCE.getEPackage(MeshPackage.eNS_URI);
+		DependenciesPackage theDependenciesPackage = (DependenciesPackage)EPackage.Registry.INSTANCE.getEPackage(DependenciesPackage.eNS_URI);
+		IntegratorPackage theIntegratorPackage = (IntegratorPackage)EPackage.Registry.INSTANCE.getEPackage(IntegratorPackage.eNS_URI);
 
 		// Add supertypes to classes
 		simpleSequenceEClass.getESuperTypes().add(this.getSequence());

@@ -16,7 +16,6 @@ import org.ixreno.core.integrator.Integrator;
 import org.ixreno.core.integrator.IntegratorFactory;
 import org.ixreno.core.integrator.ODE;
 import org.ixreno.core.integrator.impl.IntegratorPackageImpl;
-import org.ixreno.core.mesh.Accessor;
 import org.ixreno.core.mesh.Edge;
 import org.ixreno.core.mesh.Node;
 import org.ixreno.core.sequence.SequencePackage;
@@ -205,11 +204,10 @@ public class SimpleSequenceImpl extends SequenceImpl implements SimpleSequence {
 		EList<Integer> indices = new BasicEList<Integer>();
 
 		IntegratorPackageImpl.init();
-		IntegratorFactory factory = IntegratorFactory.eINSTANCE;
-		ApacheIntegrator integ = factory.createApacheIntegrator();
+		ApacheIntegrator integ = IntegratorFactory.eINSTANCE.createApacheIntegrator();
 		for (Edge ode : getMesh().getIntegratorEdges()) {
 			((ODE) ode).setIntegrator(integ);
-			Object obj = ((Accessor) ode.getTo().get(0)).getVar().get(((Accessor) ode.getTo().get(0)).getIndex());
+			Object obj = ode.getTo().get(0).getVar().get(ode.getTo().get(0).getIndex());
 			if (obj instanceof EList<?>) {
 				EList<Double> temp = (EList<Double>) obj;
 				for (int i = 0; i < temp.size(); i++) {
@@ -239,10 +237,10 @@ public class SimpleSequenceImpl extends SequenceImpl implements SimpleSequence {
 			node.calc();
 		}
 
-		System.out.println((new StringBuilder("Y:    ").append(
-			Arrays.toString(integ.getEquationSystem().getY()))).toString());
-		System.out.println((new StringBuilder("YDot: ").append(
-			Arrays.toString(integ.getEquationSystem().getYDot()))).toString());
+		System.out.println("Y:    " +
+			Arrays.toString(integ.getEquationSystem().getY()));
+		System.out.println("YDot: " +
+			Arrays.toString(integ.getEquationSystem().getYDot()));
 	}
 
 	/**
