@@ -131,12 +131,12 @@ public class ApacheIntegratorItemProvider extends ItemProviderAdapter implements
 
 		// Feature IDs of ApacheIntegrator
 		switch (notification.getFeatureID(ApacheIntegrator.class)) {
-			case 1:
+			case IntegratorPackage.APACHE_INTEGRATOR__ODE_COLLECTION:
 				// The flags ask for a content refresh only, with no label update.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 2:
-			case 3:
+			case IntegratorPackage.APACHE_INTEGRATOR__BARRIER:
+			case IntegratorPackage.APACHE_INTEGRATOR__INTEGRATOR:
 				// These features change only the label, so no content refresh is requested.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
