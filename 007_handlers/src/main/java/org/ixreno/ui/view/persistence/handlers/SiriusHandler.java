@@ -49,7 +49,7 @@ public class SiriusHandler {
 	       * Static and reassigned on every execute, so the value is shared by all handler
 	       * instances.
 	       */
-	      private static String FILE_EXTENSION = "mesh";
+	      private static String fileExtension = "mesh";
 
 	      @Execute
 	      public void execute(@Named(IServiceConstants.ACTIVE_SELECTION) EObject object) {
@@ -64,16 +64,16 @@ public class SiriusHandler {
 				// Only a ".core" resource switches the viewpoint lookup to "core"; every other
 				// resource uses "mesh".
 				if(airdURI.endsWith(".core")) {
-					FILE_EXTENSION="core";
+					fileExtension="core";
 				}else {
-					FILE_EXTENSION="mesh";	
+					fileExtension="mesh";	
 				}
 				// The aird file sits beside the model, e.g. "platform:/resource/p/a.mesh" becomes
 				// "platform:/resource/p/representations.aird".
 				int pos=airdURI.lastIndexOf("/");
 				airdURI = airdURI.subSequence(0, pos) + "/representations.aird";
 				System.out.println(selected.eResource().getURI().toString());
-				System.out.println(airdURI.toString());
+				System.out.println(airdURI);
 				IProgressMonitor monitor = new NullProgressMonitor();
 					// Create a session
 				session = SessionManager.INSTANCE.getSession(URI.createURI(airdURI), monitor);
@@ -83,11 +83,11 @@ public class SiriusHandler {
 				// The model must be added as a semantic resource before viewpoints are selected,
 				// so that they apply to it.
 				session.getTransactionalEditingDomain().getCommandStack().execute(addSemanticResource);
-				Set<Viewpoint> viewpoints = ViewpointSelection.getViewpoints(FILE_EXTENSION);
+				Set<Viewpoint> viewpoints = ViewpointSelection.getViewpoints(fileExtension);
 				// An empty set is only logged; the selection command still runs with no
 				// viewpoints.
 				if (viewpoints.isEmpty()) {
-					System.out.println("Could not find viewpoint for file extension " + FILE_EXTENSION);
+					System.out.println("Could not find viewpoint for file extension " + fileExtension);
 				}
 				
 				final ViewpointSelection.Callback callback = new ViewpointSelectionCallbackWithConfimation();
