@@ -27,7 +27,7 @@ public class DependenciesFactoryImpl extends EFactoryImpl implements Dependencie
 	 */
 	public static DependenciesFactory init() {
 		try {
-			DependenciesFactory theDependenciesFactory = (DependenciesFactory)EPackage.Registry.INSTANCE.getEFactory("http://dependencies/1.0"); 
+			DependenciesFactory theDependenciesFactory = (DependenciesFactory)EPackage.Registry.INSTANCE.getEFactory(DependenciesPackage.eNS_URI); 
 			if (theDependenciesFactory != null) {
 				return theDependenciesFactory;
 			}

@@ -27,7 +27,7 @@ public class IntegratorFactoryImpl extends EFactoryImpl implements IntegratorFac
 	public static IntegratorFactory init() {
 		try {
 			IntegratorFactory theIntegratorFactory = (IntegratorFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://integrator/1.0");
+					.getEFactory(IntegratorPackage.eNS_URI);
 			if (theIntegratorFactory != null) {
 				return theIntegratorFactory;
 			}
