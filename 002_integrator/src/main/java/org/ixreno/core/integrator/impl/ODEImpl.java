@@ -177,7 +177,7 @@ public class ODEImpl extends TransformationEdgeImpl implements ODE {
 	 * @generated NOT
 	 */
 	public void setIntegralToVar() {
-		Object temp, fromObj, tempObj;
+		Object temp, fromObj;
 		
 		if(getFrom().getIndex() == -1) {
 			temp = getFrom().getVar().get(getFrom().getIndex());
@@ -195,13 +195,12 @@ public class ODEImpl extends TransformationEdgeImpl implements ODE {
 		else {
 			fromObj = this.getIntegrator().getEquationSystem().getY()[this.getEqIndex()];
 		}
-		tempObj = fromObj;
 		for(Provider prov : this.getProviders()) {
-			tempObj = prov.apply(tempObj);
+			fromObj = prov.apply(fromObj);
 		}
 		// write the transformed value to every target accessor
 		for(Accessor access : this.getTo()) {
-			access.getVar().set(access.getIndex(), tempObj);
+			access.getVar().set(access.getIndex(), fromObj);
 		}
 	}
 
